@@ -2,13 +2,18 @@ package com.aldevex.ticklewar_g;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
@@ -27,10 +32,9 @@ public class AppTest {
             }
     }
 
-    private View inflate(int layout, int... ids) {
+    private void inflate(int layout, int... ids) {
         View root = LayoutInflater.from(context).inflate(layout, null);
         for (int id : ids) assertNotNull(root.findViewById(id));
-        return root;
     }
 
     @Test
@@ -50,7 +54,18 @@ public class AppTest {
         assertTrue(res.getBoolean(R.bool.ga_reportUncaughtExceptions));
         assertEquals(context.getPackageName(), res.getString(R.string.package_name));
         XmlPullParser paths = res.getXml(R.xml.file_paths);
-        while (paths.next() != XmlPullParser.START_TAG) assertNotEquals(XmlPullParser.END_DOCUMENT, paths.getEventType());
+        paths.next();
+        assertEquals(XmlPullParser.START_TAG, paths.next());
         assertEquals("paths", paths.getName());
+    }
+
+    @Test
+    public void launcherOpensTheGame() throws Exception {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity game = Robolectric.buildActivity(type, launch).setup().get();
+        assertEquals(res.getString(R.string.app_name), game.getTitle());
+        assertTrue(game.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
+        assertNotEquals(0, game.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 }
